@@ -13,7 +13,7 @@ final class DictionaryLoader {
      * the ~2000 calls here use about 18 KB, so a much longer list would need to be split across
      * several methods.
      */
-    public static void loadEnglishSwedishWords() {
+    public static void loadEnglishSwedishWords() throws java.io.IOException {
         // The list is kept in rough alphabetical order of the English key, ignoring case. All
         // senses of one key sit together, so add a new pair next to its existing senses.
         Dict.loadrecords("event", "tilldragelse");

@@ -11,7 +11,7 @@ final class EnglishSwedishDictionary {
      * here. Calling this method a second time passes every pair again, and Dict's handling of
      * repeated pairs decides the outcome.
      */
-    public static void loadEntries() {
+    public static void loadEntries() throws java.io.IOException {
         // Keys and values are plain strings that may hold spaces, hyphens, capitals and non-ASCII
         // letters, as in this first pair. Each string is passed exactly as written, with no
         // trimming or case folding here.

@@ -14,7 +14,7 @@ final class EnglishSwedishDictionary2 {
    * across more methods or classes. Every distinct literal also uses constant-pool entries, and a
    * class can hold at most 65,535 of those.
    */
-  public static void loadEntries() {
+  public static void loadEntries() throws java.io.IOException {
     // The keys run from "interlace" at the top to "peel" at the end, sorted alphabetically without
     // regard to letter case. A new pair placed by that order sits next to the other senses of its
     // key, which keeps duplicates easy to spot.

@@ -17,7 +17,7 @@ final class EnglishSwedishWords
 	 * file format caps one method's code at 65,535 bytes, so a much longer list would have to be
 	 * spread over several methods.
 	 */
-	public static void loadWordPairs()
+	public static void loadWordPairs() throws java.io.IOException
 	{
 		// Many Swedish literals in this file contain å, ä, ö or é. The file has to be compiled
 		// with the same character encoding it is saved in; otherwise these literals become

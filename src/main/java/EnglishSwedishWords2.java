@@ -16,7 +16,7 @@ final class EnglishSwedishWords2 {
      * pair above it has already been passed. Nothing prevents a second call, which would pass all
      * 1,999 pairs again.
      */
-    public static void populateDictionary() {
+    public static void populateDictionary() throws java.io.IOException {
         // A single Java method may hold at most 65,535 bytes of code. Each call here loads two
         // string constants and makes one static call, taking at most 9 bytes, so 1,999 calls use
         // about 18,000 bytes. Near 7,000 calls the method would stop compiling, and entries would

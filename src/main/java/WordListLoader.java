@@ -12,7 +12,7 @@ final class WordListLoader {
      * KB, so the list cannot grow here without limit; past that the class no longer compiles and
      * the calls have to be spread over more than one method.
      */
-    public static void loadWords() {
+    public static void loadWords() throws java.io.IOException {
         // The first argument is always the English headword and the second the Swedish
         // translation. No call in this method passes them the other way round.
         Dict.loadrecords("peel", "skal");
