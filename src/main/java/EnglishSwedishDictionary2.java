@@ -546,7 +546,7 @@ final class EnglishSwedishDictionary2 {
     Dict.loadrecords("lighter","pråm");
     Dict.loadrecords("lighthouse","fyr");
     Dict.loadrecords("lighting","belysning");
-    Dict.loadrecords("lighting","blixt");
+    Dict.loadrecords("lightning","blixt");
     Dict.loadrecords("lightness","lätthet");
     Dict.loadrecords("like","liksom");
     Dict.loadrecords("like","som");
@@ -893,7 +893,7 @@ final class EnglishSwedishDictionary2 {
     Dict.loadrecords("marriage","giftemål");
     Dict.loadrecords("marrow","märg");
     Dict.loadrecords("marry","viga");
-    Dict.loadrecords("marry","gemytlig");
+    Dict.loadrecords("marry","gifta sig");
     Dict.loadrecords("marsh","kärr");
     Dict.loadrecords("marsh","moras");
     Dict.loadrecords("marsh","träsk");
@@ -980,7 +980,7 @@ final class EnglishSwedishDictionary2 {
     Dict.loadrecords("meat","kött");
     Dict.loadrecords("meaty","köttig");
     Dict.loadrecords("mechanical","maskinell");
-    Dict.loadrecords("mechanical","mekaniker");
+    Dict.loadrecords("mechanical","mekanisk");
     Dict.loadrecords("mechanics","mekanik");
     Dict.loadrecords("medal","medalj");
     Dict.loadrecords("mediate","medla");
@@ -1285,7 +1285,7 @@ final class EnglishSwedishDictionary2 {
     Dict.loadrecords("mournful","sorgsen");
     Dict.loadrecords("mourning","sorg");
     Dict.loadrecords("mourning","sorgdräkt");
-    Dict.loadrecords("mouse","råtta");
+    Dict.loadrecords("mouse","mus");
     Dict.loadrecords("moustache","mustasch");
     Dict.loadrecords("mouth","mynning");
     Dict.loadrecords("mouth","mun");

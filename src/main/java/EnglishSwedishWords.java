@@ -2051,9 +2051,9 @@ final class EnglishSwedishWords
 		Dict.loadrecords( "escape", "undfly" );
 		Dict.loadrecords( "escape", "undgå" );
 		Dict.loadrecords( "escape", "undkomma" );
-		Dict.loadrecords( "especially", "synnerhet" );
+		Dict.loadrecords( "especially", "i synnerhet" );
 		Dict.loadrecords( "especially", "enkom" );
-		Dict.loadrecords( "especially", "i" );
+		Dict.loadrecords( "especially", "i synnerhet" );
 		Dict.loadrecords( "especially", "särdeles" );
 		Dict.loadrecords( "especially", "särskilt" );
 		Dict.loadrecords( "essay", "uppsats" );
