@@ -64,10 +64,10 @@ public class Dict extends MIDlet implements CommandListener {
 		searchCommand = new Command(Eng, Command.ITEM, 1);
 		form = new Form("", new Item[] { searchField });
 		form.addCommand(searchCommand);
-		form.addCommand(get_exitCommand1());
-		form.addCommand(get_itemCommand2());
-		form.addCommand(get_itemCommand3());
-		form.addCommand(get_itemCommand4());
+		form.addCommand(get_exitCommand());
+		form.addCommand(get_reverseCommand());
+		form.addCommand(get_copyCommand());
+		form.addCommand(get_helpCommand());
 		form.setCommandListener(this);
 		// The form becomes current before the entries load, and the list's intro lines are added
 		// before loading. The intro stays in the list until the first command clears it with
@@ -820,7 +820,7 @@ public class Dict extends MIDlet implements CommandListener {
  * @return the initialized component instance
  */
 
-	public Command get_itemCommand2() {
+	public Command get_reverseCommand() {
 		if (reverseCommand == null) {
 			// The label comes from lang, read only on first creation.
 			reverseCommand = new Command(lang, Command.ITEM, 1);
@@ -834,7 +834,7 @@ public class Dict extends MIDlet implements CommandListener {
  * @return the initialized component instance
  */
 
-	public Command get_exitCommand1() {
+	public Command get_exitCommand() {
 		if (exitCommand == null) {
 			exitCommand = new Command(WordExit, Command.EXIT, 1);
 		}
@@ -847,7 +847,7 @@ public class Dict extends MIDlet implements CommandListener {
  * @return the initialized component instance
  */
 
-	public Command get_itemCommand3() {
+	public Command get_copyCommand() {
 		if (copyCommand == null) {
 			copyCommand = new Command(WordCopy, Command.ITEM, 1);
 		}
@@ -860,7 +860,7 @@ public class Dict extends MIDlet implements CommandListener {
  * @return the initialized component instance
  */
 
-	public Command get_itemCommand4() {
+	public Command get_helpCommand() {
 		if (helpCommand == null) {
 			// Unlike the other labels, this one is fixed rather than taken from a static field.
 			helpCommand = new Command("Help", Command.ITEM, 1);
