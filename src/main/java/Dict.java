@@ -638,10 +638,8 @@ public class Dict extends MIDlet implements CommandListener {
 				// limit. Each match adds two list items: the word, then its translation indented
 				// by five spaces.
 				for (i = 0; i < count; i++) {
-					String word = new String(dicRec[i].getWord()
-							.toLowerCase());
-					String translation = new String(dicRec[i]
-							.getTranslation().toLowerCase());
+					String word = dicRec[i].getWord().toLowerCase();
+					String translation = dicRec[i].getTranslation().toLowerCase();
 
 					if (word.indexOf(string1) != -1) {
 						list2.append(word, null);
@@ -665,9 +663,8 @@ public class Dict extends MIDlet implements CommandListener {
 				String word = "";
 
 				for (i = 0; i < count; i++) {
-					translation = new String(dicRec[i].getTranslation()
-									.toLowerCase());
-					word = new String(dicRec[i].getWord().toLowerCase());
+					translation = dicRec[i].getTranslation().toLowerCase();
+					word = dicRec[i].getWord().toLowerCase();
 				    
 					// lds is filled from index 1, so stop once it is full
 					if (translation.indexOf(string1) != -1 && n < lds.length - 1) {
@@ -682,10 +679,10 @@ public class Dict extends MIDlet implements CommandListener {
 				// only when compareTo returns 0.
 				for (i = 1; i < n + 1; i++) {
 					for (j = i + 1; j < n + 1; j++) {
-						String news1 = new String(lds[i].getWord().toLowerCase());
-						String news2 = new String(lds[j].getWord().toLowerCase());
-						String newt2 = new String(lds[j].getTranslation().toLowerCase());
-						String newt1 = new String(lds[i].getTranslation().toLowerCase());
+						String news1 = lds[i].getWord().toLowerCase();
+						String news2 = lds[j].getWord().toLowerCase();
+						String newt2 = lds[j].getTranslation().toLowerCase();
+						String newt1 = lds[i].getTranslation().toLowerCase();
 						if (news1.compareTo(news2) > 0) {
 							// Swapping means building new records from the lowercased strings, so
 							// later output is lowercase whatever case the stored entries had.
@@ -701,8 +698,8 @@ public class Dict extends MIDlet implements CommandListener {
 
 				for (i = 1; i < n + 1; i++) {
 
-					translation = new String(lds[i].getTranslation().toLowerCase());
-					word = new String(lds[i].getWord().toLowerCase());
+					translation = lds[i].getTranslation().toLowerCase();
+					word = lds[i].getWord().toLowerCase();
 				    // Swedish is shown first and English is indented below it, which mirrors the
 				    // layout of the forward search.
 				    list2.append(word, null);
@@ -741,8 +738,7 @@ public class Dict extends MIDlet implements CommandListener {
 	 * and list2 must already exist, which get_list2 ensures.
 	 */
 	public static void retRecords(String word, String translation) {
-		String test="";
-		test = new String(word).toLowerCase();
+		String test = word.toLowerCase();
 		if (filter != null) {   
 			if (test.indexOf(filter) != -1) {
 				list2.append(word, null);
