@@ -627,12 +627,12 @@ public class Dict extends MIDlet implements CommandListener {
 				// Old results are removed first, so a search that matches nothing leaves an empty
 				// list.
 				list2.deleteAll();
-				String string1 = searchField.getString().toLowerCase();
+				String searchText = searchField.getString().toLowerCase();
 				// indexOf with an empty pattern matches at position 0, so an empty field would
 				// list every entry. The entries are lowercased, so this uppercase pattern can
 				// never match, and an empty field gives an empty list.
-				if (string1.length() == 0) {
-					string1 = "XXXXXXX";
+				if (searchText.length() == 0) {
+					searchText = "XXXXXXX";
 				}
 				// Matches are a substring test on the English word, shown in stored order with no
 				// limit. Each match adds two list items: the word, then its translation indented
@@ -641,7 +641,7 @@ public class Dict extends MIDlet implements CommandListener {
 					String word = dicRec[i].getWord().toLowerCase();
 					String translation = dicRec[i].getTranslation().toLowerCase();
 
-					if (word.indexOf(string1) != -1) {
+					if (word.indexOf(searchText) != -1) {
 						list2.append(word, null);
 						list2.append("     " + translation, null);
 					}
@@ -653,10 +653,10 @@ public class Dict extends MIDlet implements CommandListener {
 				int n = 0;
 				// Only slots 1 to 49 are used and slot 0 stays null. Every loop below therefore
 				// runs from 1 to n inclusive.
-				DictRecord[] lds = new DictRecord[50];
-				String string1 = searchField.getString().toLowerCase();
-				if (string1.length() == 0) {
-					string1 = "XXXXXXX";
+				DictRecord[] results = new DictRecord[50];
+				String searchText = searchField.getString().toLowerCase();
+				if (searchText.length() == 0) {
+					searchText = "XXXXXXX";
 				}
 				list2.deleteAll();
 				String translation = "";
@@ -666,12 +666,12 @@ public class Dict extends MIDlet implements CommandListener {
 					translation = dicRec[i].getTranslation().toLowerCase();
 					word = dicRec[i].getWord().toLowerCase();
 				    
-					// lds is filled from index 1, so stop once it is full
-					if (translation.indexOf(string1) != -1 && n < lds.length - 1) {
+					// results is filled from index 1, so stop once it is full
+					if (translation.indexOf(searchText) != -1 && n < results.length - 1) {
 						n++;
-						// The record is built with the fields swapped, so getWord on lds returns
+						// The record is built with the fields swapped, so getWord on results returns
 						// the Swedish text and getTranslation returns the English text.
-						lds[n] = new DictRecord(translation, word);
+						results[n] = new DictRecord(translation, word);
 					}
 				}
 				// This is an exchange sort in ascending order by the Swedish word. With n at its
@@ -679,15 +679,15 @@ public class Dict extends MIDlet implements CommandListener {
 				// only when compareTo returns 0.
 				for (i = 1; i < n + 1; i++) {
 					for (j = i + 1; j < n + 1; j++) {
-						String news1 = lds[i].getWord().toLowerCase();
-						String news2 = lds[j].getWord().toLowerCase();
-						String newt2 = lds[j].getTranslation().toLowerCase();
-						String newt1 = lds[i].getTranslation().toLowerCase();
-						if (news1.compareTo(news2) > 0) {
+						String swedish1 = results[i].getWord().toLowerCase();
+						String swedish2 = results[j].getWord().toLowerCase();
+						String english2 = results[j].getTranslation().toLowerCase();
+						String english1 = results[i].getTranslation().toLowerCase();
+						if (swedish1.compareTo(swedish2) > 0) {
 							// Swapping means building new records from the lowercased strings, so
 							// later output is lowercase whatever case the stored entries had.
-							lds[i] = new DictRecord(news2,newt2);
-							lds[j] = new DictRecord(news1,newt1);
+							results[i] = new DictRecord(swedish2,english2);
+							results[j] = new DictRecord(swedish1,english1);
 						}
 					}
 				}
@@ -698,8 +698,8 @@ public class Dict extends MIDlet implements CommandListener {
 
 				for (i = 1; i < n + 1; i++) {
 
-					translation = lds[i].getTranslation().toLowerCase();
-					word = lds[i].getWord().toLowerCase();
+					translation = results[i].getTranslation().toLowerCase();
+					word = results[i].getWord().toLowerCase();
 				    // Swedish is shown first and English is indented below it, which mirrors the
 				    // layout of the forward search.
 				    list2.append(word, null);
@@ -738,9 +738,9 @@ public class Dict extends MIDlet implements CommandListener {
 	 * and list2 must already exist, which get_list2 ensures.
 	 */
 	public static void retRecords(String word, String translation) {
-		String test = word.toLowerCase();
+		String lowerWord = word.toLowerCase();
 		if (filter != null) {   
-			if (test.indexOf(filter) != -1) {
+			if (lowerWord.indexOf(filter) != -1) {
 				list2.append(word, null);
 				list2.append("     " + translation, null);
 			}
